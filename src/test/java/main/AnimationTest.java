@@ -109,7 +109,7 @@ class AnimationTest {
 	void speedButtonsStopAtTheLimitsAndStopEndsTheCurrentCurve() throws Exception {
 		MojeOkno0rad w = LineChartDemo2.okno0;
 		LineChartDemo2 c = MojeOkno0rad.noveokno0rad;
-		AbstractButton faster = Ui.button(w, "Zrychlit", 0);
+		AbstractButton faster = Ui.button(w, "Zrychlit");
 		MojeOkno0rad.rychlost = 93;
 		for (int i = 0; i < 10 && !" Max!!!".equals(faster.getText()); i++) {
 			Ui.click(faster);
@@ -141,7 +141,7 @@ class AnimationTest {
 		Ui.type(w, "4", "1", "3", "2", "", "");
 		Ui.draw(w, () -> animace1rad.probehlo1rad = false, () -> animace1rad.probehlo1rad, c.series1, c.series2);
 		int kept = c.series2.getItemCount();
-		Ui.click(Ui.button(w, "X", 0));
+		Ui.click(Ui.button(w, "X"));
 		assertEquals(0, c.series1.getItemCount());
 		assertEquals(0, c.series4.getItemCount());
 		assertEquals("", Ui.field(w, 0).getText());

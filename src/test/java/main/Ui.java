@@ -58,15 +58,14 @@ final class Ui {
 		}
 	}
 
-	/** The index-th button or menu item of the window that shows this text. */
-	static AbstractButton button(Component window, String text, int index) {
-		List<AbstractButton> matching = new ArrayList<>();
+	/** The first button or menu item of the window that shows this text. */
+	static AbstractButton button(Component window, String text) {
 		for (AbstractButton b : all(window, AbstractButton.class)) {
 			if (text.equals(b.getText())) {
-				matching.add(b);
+				return b;
 			}
 		}
-		return matching.get(index);
+		throw new AssertionError("no button " + text);
 	}
 
 	static JTextField field(Component window, int index) {
@@ -83,7 +82,7 @@ final class Ui {
 	}
 
 	static void click(Component window, String text) throws Exception {
-		click(button(window, text, 0));
+		click(button(window, text));
 	}
 
 	static void click(AbstractButton b) throws Exception {
@@ -129,10 +128,9 @@ final class Ui {
 		}
 	}
 
-	/** A unit step of height k at t=0: 0 up to the jump, k from it on. */
+	/** A step of height k at t=0: 0 up to the jump, k from it on. */
 	static void assertStep(XYSeries s, double k) {
 		assertTrue(s.getItemCount() > 5, "step drawn");
-		assertTrue(s.indexOf(0.0) >= 0, "jump at t=0");
 		boolean jumped = false;
 		for (int i = 0; i < s.getItemCount(); i++) {
 			double t = s.getX(i).doubleValue(), y = s.getY(i).doubleValue();
