@@ -759,8 +759,8 @@ public class MojeOkno extends JFrame {
 						pomocna33 = T32;
 					}		
 					// A new K clears all four series, including series4, which no single transfer
-					// clears on redraw. It then marks for redraw every transfer whose stored first
-					// time constant is nonzero and whose two fields both parsed this time. This
+					// clears on redraw. It then marks for redraw every transfer whose stored time
+					// constants are not both zero and whose two fields both parsed this time. This
 					// check runs after the three per-transfer checks, so pomocna, pomocna2 and
 					// pomocna3 already hold any newly entered values.
 					if ( pomocnak != K && (prevodOKK == true))
@@ -770,16 +770,16 @@ public class MojeOkno extends JFrame {
 						noveokno.series2.clear();
 						noveokno.series3.clear();
 						noveokno.series4.clear();
-					// pomocna is nonzero only after transfer 1 has been drawn with a nonzero T11.
-					// A transfer never drawn is therefore not redrawn just because K changed.
-					if (pomocna != 0) // při první změně zesílení přenos není vynulován
+					// pomocna or pomocna11 is nonzero only after transfer 1 has been drawn. A
+					// transfer never drawn is therefore not redrawn just because K changed.
+					if (pomocna != 0 || pomocna11 != 0) // při první změně zesílení přenos není vynulován
 					{
 						if (prevodOKT11 == true && prevodOKT12 == true)
 						{
 							vykresleni = true;}
 						}
 						
-						if (pomocna2 != 0)
+						if (pomocna2 != 0 || pomocna22 != 0)
 						{
 							if (prevodOKT21 == true && prevodOKT22 == true)
 							{
@@ -788,7 +788,7 @@ public class MojeOkno extends JFrame {
 						}
 						
 						
-						if (pomocna3 != 0)
+						if (pomocna3 != 0 || pomocna33 != 0)
 						{
 							if (prevodOKT31 == true && prevodOKT32 == true)
 							{
@@ -1036,10 +1036,11 @@ public class MojeOkno extends JFrame {
 			jButton43.setForeground(Color.red);
 			jButton43.addActionListener(new java.awt.event.ActionListener() {
 				public void actionPerformed(java.awt.event.ActionEvent e) {
-					// pomocnak is kept, so entering the same K again does not clear or redraw
-					// anything.
+					// pomocnak is reset, so entering the same K again redraws the drawn transfers
+					// and the step.
 					noveokno.series4.clear(); // vymaže hodnoty zesílení
 					jTextFieldK1.setText("");
+					pomocnak = 0;
 				}
 			});
 		}
@@ -1060,12 +1061,12 @@ public class MojeOkno extends JFrame {
 			jButton431.setForeground(Color.red);
 			jButton431.addActionListener(new java.awt.event.ActionListener() {
 				public void actionPerformed(java.awt.event.ActionEvent e) {
-					// Only the series and the fields are cleared. pomocna and pomocna11 keep the
-					// last drawn values, so entering the same T1 and T2 again is not treated as a
-					// change at the redraw check.
+					// The series, the fields and the last drawn values pomocna and pomocna11 are
+					// cleared, so entering the same T1 and T2 again redraws the transfer.
 					noveokno.series1.clear(); // vymaže hodnoty 1. přenosu
 					jTextField44.setText("");
 					jTextField441.setText("");
+					pomocna = 0; pomocna11 = 0;
 				}
 			});
 		}
@@ -1089,6 +1090,7 @@ public class MojeOkno extends JFrame {
 					noveokno.series2.clear(); // vymaže hodnoty 2. přenosu
 					jTextField.setText("");
 					jTextField1.setText("");
+					pomocna2 = 0; pomocna22 = 0;
 				}
 			});
 		}
@@ -1109,10 +1111,11 @@ public class MojeOkno extends JFrame {
 			jButton433.setForeground(Color.red);
 			jButton433.addActionListener(new java.awt.event.ActionListener() {
 				public void actionPerformed(java.awt.event.ActionEvent e) {
-					// As with the other X buttons, pomocna3 and pomocna33 stay unchanged.
+					// As with the other X buttons, pomocna3 and pomocna33 are reset too.
 					noveokno.series3.clear(); // vymaže hodnoty 3. přenosu
 					jTextField2.setText("");
 					jTextField3.setText("");
+					pomocna3 = 0; pomocna33 = 0;
 				}
 			});
 		}

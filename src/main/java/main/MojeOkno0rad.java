@@ -720,10 +720,11 @@ public class MojeOkno0rad extends JFrame {
 			jButton43.setForeground(Color.red);
 			jButton43.addActionListener(new java.awt.event.ActionListener() {
 				public void actionPerformed(java.awt.event.ActionEvent e) {
-					// Clears only this gain's series and its text field. The other two series are
-					// kept.
+					// Clears only this gain's series, its text field and its last drawn value, so
+					// the same gain draws again. The other two series are kept.
 					noveokno0rad.series1.clear();
 					jTextFieldK1.setText("");
+					pomocna = 0;
 				}
 			});
 		}
@@ -747,6 +748,7 @@ public class MojeOkno0rad extends JFrame {
 					// Same as the first X button, for the second series and jTextField44.
 					noveokno0rad.series2.clear();
 					jTextField44.setText("");
+					pomocna2 = 0;
 				}
 			});
 		}
@@ -770,6 +772,7 @@ public class MojeOkno0rad extends JFrame {
 					// Same as the first X button, for the third series and jTextField.
 					noveokno0rad.series3.clear();
 					jTextField.setText("");
+					pomocna3 = 0;
 				}
 			});
 		}

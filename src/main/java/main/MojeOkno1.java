@@ -1044,13 +1044,12 @@ public class MojeOkno1 extends JFrame  {
             jButton4.setText("X");
             jButton4.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
-					// Only the series and the two fields are reset; pomocna and pomocna11 keep
-					// their values. Typing back the same T and ξ therefore does not pass the
-					// change test in the draw handler, and only a different value redraws this
-					// series.
+					// The series, the two fields and the last drawn T and ξ are reset, so typing
+					// back the same values draws this series again.
 					noveokno1.series1.clear();
 					jTextField44.setText("");
 					jTextField441.setText("");
+					pomocna = 0; pomocna11 = 0;
                 }
             }
             );
@@ -1075,6 +1074,7 @@ public class MojeOkno1 extends JFrame  {
 					noveokno1.series2.clear();
 					jTextField.setText("");
 					jTextField1.setText("");
+					pomocna2 = 0; pomocna22 = 0;
                 }
             }
             );
@@ -1099,6 +1099,7 @@ public class MojeOkno1 extends JFrame  {
 					noveokno1.series3.clear();
 					jTextField2.setText("");
 					jTextField3.setText("");
+					pomocna3 = 0; pomocna33 = 0;
                 }
             }
             );
@@ -1120,10 +1121,11 @@ public class MojeOkno1 extends JFrame  {
             jButton43.setForeground(Color.red);
             jButton43.addActionListener(new ActionListener() {
 				public void actionPerformed(ActionEvent e) {
-					// pomocnak keeps its value, so entering the same K again does not pass the
-					// gain change test in the draw handler.
+					// pomocnak is reset, so entering the same K again passes the gain change test
+					// in the draw handler and redraws the curves already drawn.
 					noveokno1.series4.clear();
 					jTextFieldK1.setText("");
+					pomocnak = 0;
                 }
             }
             );

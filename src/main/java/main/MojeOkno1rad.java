@@ -822,6 +822,8 @@ public class MojeOkno1rad extends JFrame
 	          noveokno1rad.series5.clear();
 	          jTextField44.setText("");
 	          jTextField441.setText("");
+	          pomocna2 = 0;
+	          pomocna22 = 0;
 	       
 	        }
 	      });
@@ -846,6 +848,8 @@ public class MojeOkno1rad extends JFrame
 	          noveokno1rad.series4.clear();
 	          jTextFieldK1.setText("");
 	          jTextFieldK11.setText("");
+	          pomocna = 0;
+	          pomocna11 = 0;
 	        
 	        }
 	      });
@@ -871,6 +875,8 @@ public class MojeOkno1rad extends JFrame
 	          noveokno1rad.series6.clear();
 	          jTextField.setText("");
 	          jTextField1.setText("");
+	          pomocna3 = 0;
+	          pomocna33 = 0;
 	        
 	        }
 	      });

@@ -662,8 +662,8 @@ public class MojeOknoVse extends JFrame {
 				
 				// Runs after the three per-curve blocks on purpose. By then pomocna, pomocna2 and
 				// pomocna3 hold the values just accepted, so a changed K redraws every curve whose
-				// cached parameter is non-zero and whose fields converted on this click. All four
-				// series are cleared, including the K series, which only this block and the X
+				// cached parameters are not all zero and whose fields converted on this click. All
+				// four series are cleared, including the K series, which only this block and the X
 				// button of the K row clear.
 				if (pomocnak != K && prevodOKK){
 					 noveoknoVse.series1.clear();
@@ -671,7 +671,7 @@ public class MojeOknoVse extends JFrame {
 					 noveoknoVse.series3.clear();
 					 noveoknoVse.series4.clear();
 					 if (pomocna != 0 && prevodOKT1) vykresleni = true;
-					 if (pomocna2 != 0 && prevodOKT21 && prevodOKT22) vykresleni2 = true;
+					 if ((pomocna2 != 0 || pomocna22 != 0) && prevodOKT21 && prevodOKT22) vykresleni2 = true;
 					if (pomocna3 != 0 && prevodOKT3 && prevodOKX3) vykresleni3 = true;
 					
 					pomocnak = K;
@@ -967,9 +967,11 @@ public class MojeOknoVse extends JFrame {
 			jButton4.addActionListener(new java.awt.event.ActionListener() {
 				public void actionPerformed(java.awt.event.ActionEvent e) {
 					// Each X button clears only its own series and fields: series1 belongs to the
-					// T row, series2 to T1/T2, series3 to T/ξ and series4 to K.
+					// T row, series2 to T1/T2, series3 to T/ξ and series4 to K. The row's last
+					// drawn values are reset, so the same values draw it again.
 					noveoknoVse.series1.clear();
 					jTextField44.setText("");
+					pomocna = 0;
 				}
 			});
 		}
@@ -993,6 +995,7 @@ public class MojeOknoVse extends JFrame {
 					noveoknoVse.series2.clear();
 					jTextField.setText("");
 					jTextField1.setText("");
+					pomocna2 = 0; pomocna22 = 0;
 				}
 			});
 		}
@@ -1016,6 +1019,7 @@ public class MojeOknoVse extends JFrame {
 					noveoknoVse.series3.clear();
 					jTextField2.setText("");
 					jTextField3.setText("");
+					pomocna3 = 0; pomocna33 = 0;
 				}
 			});
 		}

@@ -8,15 +8,15 @@ import javax.swing.JTextField;
 
 public class kontrola {
 	/**
-	 * Accepts an optional sign, digits and one decimal point, with a comma also allowed. Empty
-	 * text returns false but stays white.
+	 * Accepts an optional sign, at least one digit and one decimal point, with a comma also
+	 * allowed. Empty text returns false but stays white.
 	 */
 	public static boolean zkontrolovat(JTextField textBox)
 	{
 	      String text = textBox.getText();
 	      // Only the local copy changes, so the field still holds the comma.
 	      text = text.replaceAll(",", ".");
-	      String expression = "^[-+]?[0-9]*\\.?[0-9]*$";
+	      String expression = "^[-+]?([0-9]+\\.?[0-9]*|\\.[0-9]+)$";
 	      CharSequence inputStr = text;
 	      Pattern pattern = Pattern.compile(expression);
 	      Matcher matcher = pattern.matcher(inputStr);

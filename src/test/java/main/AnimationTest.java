@@ -135,7 +135,7 @@ class AnimationTest {
 	}
 
 	@Test
-	void clearButtonEmptiesOnlyItsRow() throws Exception {
+	void clearButtonEmptiesOnlyItsRowAndTheSameValuesDrawItAgain() throws Exception {
 		MojeOkno1rad w = LineChartDemo2.okno3;
 		LineChartDemo2 c = MojeOkno1rad.noveokno1rad;
 		Ui.type(w, "4", "1", "3", "2", "", "");
@@ -149,6 +149,44 @@ class AnimationTest {
 		assertEquals(kept, c.series2.getItemCount());
 		assertTrue(c.series5.getItemCount() > 0);
 		assertEquals("3", Ui.field(w, 2).getText());
+
+		Ui.type(w, "4", "1");
+		Ui.draw(w, () -> animace1rad.probehlo1rad = false, () -> animace1rad.probehlo1rad, c.series1);
+		Ui.assertCurve(c.series1, t -> 4 * (1 - Math.exp(-t)));
+	}
+
+	@Test
+	void clearedCurvesAreDrawnAgainFromTheSameValues() throws Exception {
+		MojeOkno0rad w0 = LineChartDemo2.okno0;
+		LineChartDemo2 c0 = MojeOkno0rad.noveokno0rad;
+		for (int i = 0; i < 2; i++) {
+			Ui.type(w0, "7", "", "");
+			Ui.draw(w0, () -> animace0rad.probehlo0rad = false, () -> animace0rad.probehlo0rad, c0.series1);
+			Ui.assertStep(c0.series1, 7);
+			Ui.clear(w0, 0);
+		}
+
+		MojeOkno1 w1 = LineChartDemo2.okno1;
+		LineChartDemo2 c1 = MojeOkno1.noveokno1;
+		for (int i = 0; i < 2; i++) {
+			Ui.type(w1, "1,5", "1", "0.25", "", "", "", "");
+			Ui.draw(w1, () -> animace1.probehlo1 = false, () -> animace1.probehlo1, c1.series1);
+			Ui.assertCurve(c1.series1, underdamped(1.5, 1, 0.25));
+			Ui.clear(w1, 1);
+		}
+
+		MojeOknoVse w = LineChartDemo2.oknoVse;
+		LineChartDemo2 c = MojeOknoVse.noveoknoVse;
+		for (int i = 0; i < 2; i++) {
+			Ui.type(w, "3", "2", "1", "2", "1", "0.75");
+			Ui.draw(w, () -> animaceVse.probehlo1 = false, () -> animaceVse.probehlo1, c.series1, c.series2, c.series3);
+			Ui.assertCurve(c.series1, t -> 3 * (1 - Math.exp(-t / 2)));
+			Ui.assertCurve(c.series2, twoTimeConstants(3, 1, 2));
+			Ui.assertCurve(c.series3, underdamped(3, 1, 0.75));
+			for (int row = 1; row < 4; row++) {
+				Ui.clear(w, row);
+			}
+		}
 	}
 
 	@Test

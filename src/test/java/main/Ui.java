@@ -68,6 +68,11 @@ final class Ui {
 		throw new AssertionError("no button " + text);
 	}
 
+	/** Presses the red X button of the row, counted from the top. */
+	static void clear(Component window, int row) throws Exception {
+		click(all(window, AbstractButton.class).stream().filter(b -> "X".equals(b.getText())).toList().get(row));
+	}
+
 	static JTextField field(Component window, int index) {
 		return all(window, JTextField.class).get(index);
 	}
