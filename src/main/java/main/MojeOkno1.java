@@ -605,8 +605,7 @@ public class MojeOkno1 extends JFrame  {
 		    			// painted white.
 		    			if ((X1>0)&&(X1<1)) {prevodOKX1 = true;}
 		    			else {	prevodOKX1 = false;
-		    					// This is simply a test for a non-empty string.
-		    					if (Integer.valueOf(text.length()).intValue()> 0) jTextField441.setBackground(new Color(255,32,0));
+		    					if (text.length() > 0) jTextField441.setBackground(new Color(255,32,0));
 						   			else jTextField441.setBackground(Color.white);
 		    			}
 		    			}
@@ -631,7 +630,7 @@ public class MojeOkno1 extends JFrame  {
 		    			if (prevodOKX2){ X2 = Float.valueOf(text).floatValue();
 		    			if ((X2>0)&&(X2<1)) {prevodOKX2 = true;}
 		    			else {	prevodOKX2 = false;
-		    					if (Integer.valueOf(text.length()).intValue()> 0) jTextField1.setBackground(new Color(255,32,0));
+		    					if (text.length() > 0) jTextField1.setBackground(new Color(255,32,0));
 						   			else jTextField1.setBackground(Color.white);
 		    			}
 		    			}
@@ -655,7 +654,7 @@ public class MojeOkno1 extends JFrame  {
 		    			if (prevodOKX3){ X3 = Float.valueOf(text).floatValue();
 		    			if ((X3>0)&&(X3<1)) {prevodOKX3 = true;}
 		    			else {	prevodOKX3 = false;
-		    					if (Integer.valueOf(text.length()).intValue()> 0) jTextField3.setBackground(new Color(255,32,0));
+		    					if (text.length() > 0) jTextField3.setBackground(new Color(255,32,0));
 						   			else jTextField3.setBackground(Color.white);
 		    			}
 		    			}

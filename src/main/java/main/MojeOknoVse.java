@@ -616,7 +616,7 @@ public class MojeOknoVse extends JFrame {
 						// white when it is empty. Inside the range the field colour is left as it
 						// is.
 						if (X3 > 0.0 && X3 <1.0) prevodOKX3 = true; else {prevodOKX3 = false;
-								if (Integer.valueOf(text.length()).intValue () > 0) jTextField3.setBackground(new Color(255, 32, 0));
+								if (text.length() > 0) jTextField3.setBackground(new Color(255, 32, 0));
 								else jTextField3.setBackground(Color.white );
 								}
 						

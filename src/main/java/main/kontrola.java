@@ -17,11 +17,10 @@ public class kontrola {
 	      // Only the local copy changes, so the field still holds the comma.
 	      text = text.replaceAll(",", ".");
 	      String expression = "^[-+]?([0-9]+\\.?[0-9]*|\\.[0-9]+)$";
-	      CharSequence inputStr = text;
 	      Pattern pattern = Pattern.compile(expression);
-	      Matcher matcher = pattern.matcher(inputStr);
+	      Matcher matcher = pattern.matcher(text);
 
-	      if(matcher.matches()&&(Integer.valueOf(text.length()))>0)
+	      if(matcher.matches()&&text.length()>0)
 	      {
 	    	  textBox.setBackground(Color.white);
 	    	  return true;
@@ -29,7 +28,7 @@ public class kontrola {
 	      else
 	      {
 	    	  // invalid non-empty input is highlighted red
-	    	  if((Integer.valueOf(text.length()))>0) {textBox.setBackground(new Color(255, 32, 0));}
+	    	  if(text.length()>0) {textBox.setBackground(new Color(255, 32, 0));}
 	    	  else {textBox.setBackground(Color.white);}
 	    	  return false;
 	      }
