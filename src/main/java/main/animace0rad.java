@@ -40,7 +40,7 @@ public class animace0rad implements Runnable {
 					MojeOkno0rad.noveokno0rad.series1.add(0.0,0.0);
 					MojeOkno0rad.noveokno0rad.series1.add(0.0,MojeOkno0rad.K1);
 				}
-				if (MojeOkno0rad.counter>0) {MojeOkno0rad.noveokno0rad.series1.add(MojeOkno0rad.counter,MojeOkno0rad.K1);;}
+				if (MojeOkno0rad.counter>0) {MojeOkno0rad.noveokno0rad.series1.add(MojeOkno0rad.counter,MojeOkno0rad.K1);}
 				MojeOkno0rad.counter=MojeOkno0rad.counter+krok1;
 
 
@@ -67,7 +67,7 @@ public class animace0rad implements Runnable {
 					MojeOkno0rad.noveokno0rad.series2.add(0.0,0.0);
 					MojeOkno0rad.noveokno0rad.series2.add(0.0,MojeOkno0rad.K2);
 				}
-				if (MojeOkno0rad.counter>0) {MojeOkno0rad.noveokno0rad.series2.add(MojeOkno0rad.counter,MojeOkno0rad.K2);;}
+				if (MojeOkno0rad.counter>0) {MojeOkno0rad.noveokno0rad.series2.add(MojeOkno0rad.counter,MojeOkno0rad.K2);}
 				MojeOkno0rad.counter=MojeOkno0rad.counter+krok2;
 				
 			}
@@ -92,7 +92,7 @@ public class animace0rad implements Runnable {
 					MojeOkno0rad.noveokno0rad.series3.add(0.0,0.0);
 					MojeOkno0rad.noveokno0rad.series3.add(0.0,MojeOkno0rad.K3);
 				}
-				if (MojeOkno0rad.counter>0) {MojeOkno0rad.noveokno0rad.series3.add(MojeOkno0rad.counter,MojeOkno0rad.K3);;}
+				if (MojeOkno0rad.counter>0) {MojeOkno0rad.noveokno0rad.series3.add(MojeOkno0rad.counter,MojeOkno0rad.K3);}
 				MojeOkno0rad.counter=MojeOkno0rad.counter+krok3;
 			}
 			MojeOkno0rad.zastavit=false;

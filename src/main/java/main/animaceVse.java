@@ -44,7 +44,7 @@ public class animaceVse implements Runnable {
 					MojeOknoVse.noveoknoVse.series4.add(0.0,0.0);
 					MojeOknoVse.noveoknoVse.series4.add(0.0,MojeOknoVse.K);
 				}
-				if (MojeOknoVse.counter>0) {MojeOknoVse.noveoknoVse.series4.add(MojeOknoVse.counter,MojeOknoVse.K);;}
+				if (MojeOknoVse.counter>0) {MojeOknoVse.noveoknoVse.series4.add(MojeOknoVse.counter,MojeOknoVse.K);}
 				MojeOknoVse.counter=MojeOknoVse.counter+krok1;
 			}
 			MojeOknoVse.zastavit=false;
